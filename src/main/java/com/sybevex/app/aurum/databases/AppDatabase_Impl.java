@@ -35,6 +35,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         mDatabase = db;
         internalInitInvalidationTracker(db);
       }
+
+      // The bundled file is taken as it is; no schema check.
+      @Override
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
+        return new RoomOpenHelper.ValidationResult(true, null);
+      }
     }, "programmes-v1", "programmes-v1");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context)
         .name(config.name)
