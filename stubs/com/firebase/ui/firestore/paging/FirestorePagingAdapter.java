@@ -1,5 +1,8 @@
 package com.firebase.ui.firestore.paging;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
@@ -19,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Stand-in for FirebaseUI's FirestorePagingAdapter: pages the query of its options, each page
@@ -60,9 +64,12 @@ public abstract class FirestorePagingAdapter<T, VH extends RecyclerView.ViewHold
     protected abstract void onBindViewHolder(@NonNull VH holder, int position, @NonNull T model);
 
     /**
-     * Loads a page of the query; the key of a page is the document it starts after.
+     * Loads a page of the query; the key of a page is the document it starts after. The query is
+     * sent in a later turn of the main loop and its page comes when its task calls back there, so
+     * the page never overtakes the load state that paging posts when the load starts.
      */
     private static final class QueryPagingSource extends PagingSource<DocumentSnapshot, DocumentSnapshot> {
+        private static final Handler MAIN = new Handler(Looper.getMainLooper());
         private final Query mQuery;
 
         QueryPagingSource(Query query) {
@@ -71,18 +78,21 @@ public abstract class FirestorePagingAdapter<T, VH extends RecyclerView.ViewHold
 
         @Nullable
         @Override
+        @SuppressWarnings("unchecked")
         public Object load(@NonNull LoadParams<DocumentSnapshot> params,
                            @NonNull Continuation<? super LoadResult<DocumentSnapshot, DocumentSnapshot>> continuation) {
-            Query page = mQuery.limit(params.getLoadSize());
-            if (params.getKey() != null) {
-                page = page.startAfter(params.getKey());
-            }
-            List<DocumentSnapshot> documents = new ArrayList<>();
-            for (DocumentSnapshot document : page.get().getResult()) {
-                documents.add(document);
-            }
-            DocumentSnapshot nextKey = documents.size() < params.getLoadSize() ? null : documents.get(documents.size() - 1);
-            return new LoadResult.Page<>(documents, null, nextKey);
+            Query limited = mQuery.limit(params.getLoadSize());
+            Query page = params.getKey() == null ? limited : limited.startAfter(params.getKey());
+            Continuation<Object> resume = IntrinsicsKt.intercepted((Continuation<Object>) continuation);
+            MAIN.post(() -> page.get().addOnCompleteListener(task -> {
+                List<DocumentSnapshot> documents = new ArrayList<>();
+                for (DocumentSnapshot document : task.getResult()) {
+                    documents.add(document);
+                }
+                DocumentSnapshot nextKey = documents.size() < params.getLoadSize() ? null : documents.get(documents.size() - 1);
+                resume.resumeWith(new LoadResult.Page<>(documents, null, nextKey));
+            }));
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
 
         @Nullable
