@@ -94,6 +94,13 @@ public class ProgrammesTest {
         return text;
     }
 
+    private static TabLayout deaneryTabs(MainActivity activity, int drawerItem, int deaneries) {
+        Ui.openDrawerItem(activity, drawerItem);
+        TabLayout tabs = activity.findViewById(R.id.tab_layout);
+        Ui.until("the deanery tabs", () -> tabs.getTabCount() == deaneries);
+        return tabs;
+    }
+
     private static RecyclerView selectTab(MainActivity activity, TabLayout tabs, int position) {
         tabs.getTabAt(position).select();
         Ui.until("tab " + position, () -> {
@@ -124,9 +131,7 @@ public class ProgrammesTest {
     @Test
     public void levelTabsAreItsDeaneriesAndTheHeaderChanges() {
         MainActivity activity = launch();
-        Ui.openDrawerItem(activity, R.id.nav_phd);
-        TabLayout tabs = activity.findViewById(R.id.tab_layout);
-        Ui.until("the deanery tabs", () -> tabs.getTabCount() == 4);
+        TabLayout tabs = deaneryTabs(activity, R.id.nav_phd, 4);
         ImageView header = activity.findViewById(R.id.backdrop);
 
         List<String> deaneries = new ArrayList<>();
@@ -146,9 +151,7 @@ public class ProgrammesTest {
     @Test
     public void campusTabsAreItsDeaneriesListingItsProgrammesThere() {
         MainActivity activity = launch();
-        Ui.openDrawerItem(activity, R.id.nav_ncr_campus);
-        TabLayout tabs = activity.findViewById(R.id.tab_layout);
-        Ui.until("the deanery tabs", () -> tabs.getTabCount() == 2);
+        TabLayout tabs = deaneryTabs(activity, R.id.nav_ncr_campus, 2);
 
         assertEquals("HUMANITIES", tabs.getTabAt(0).getText().toString());
         assertEquals("COMMERCE", tabs.getTabAt(1).getText().toString());
@@ -166,9 +169,7 @@ public class ProgrammesTest {
         assertEquals("This programme is offered at the Bangalore Central Campus.",
                 campusesDialogText(search(activity, "Comparative"), "MA Comparative Philosophy"));
 
-        Ui.openDrawerItem(activity, R.id.nav_ncr_campus);
-        TabLayout tabs = activity.findViewById(R.id.tab_layout);
-        Ui.until("the deanery tabs", () -> tabs.getTabCount() == 2);
+        TabLayout tabs = deaneryTabs(activity, R.id.nav_ncr_campus, 2);
         RecyclerView commerce = selectTab(activity, tabs, 1);
         assertEquals("This programme is offered at the Delhi NCR Campus. \n\nIt is also offered at the Bangalore Central Campus and Bangalore Bannerghatta Campus.",
                 campusesDialogText(commerce, "BCom Accounting"));
