@@ -24,6 +24,9 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
+        if (mFirestore.isOffline()) {
+            return Tasks.forException(new IllegalStateException("Offline, and the document is not cached"));
+        }
         return Tasks.forResult(new DocumentSnapshot(mId, mFirestore.read(mCollection, mId)));
     }
 

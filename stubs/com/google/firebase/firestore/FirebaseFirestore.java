@@ -1,11 +1,15 @@
 package com.google.firebase.firestore;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
  * Stand-in for the Firestore client and its server in one: the collections are held in memory for
- * the process, so what the app writes it reads back. No documents are built in.
+ * the process, so what the app writes it reads back. No documents are built in. While the network
+ * is disabled, reads fail as on a client that is offline with nothing cached.
  */
 public class FirebaseFirestore {
 
@@ -13,6 +17,7 @@ public class FirebaseFirestore {
 
     // collection name -> document id -> fields
     private final Map<String, Map<String, Map<String, Object>>> mCollections = new LinkedHashMap<>();
+    private boolean mOffline;
 
     public static FirebaseFirestore getInstance() {
         return INSTANCE;
@@ -20,6 +25,20 @@ public class FirebaseFirestore {
 
     public CollectionReference collection(String collectionPath) {
         return new CollectionReference(this, collectionPath);
+    }
+
+    public synchronized Task<Void> disableNetwork() {
+        mOffline = true;
+        return Tasks.forResult(null);
+    }
+
+    public synchronized Task<Void> enableNetwork() {
+        mOffline = false;
+        return Tasks.forResult(null);
+    }
+
+    synchronized boolean isOffline() {
+        return mOffline;
     }
 
     synchronized Map<String, Object> read(String collection, String id) {

@@ -50,6 +50,9 @@ public class Query {
     }
 
     public Task<QuerySnapshot> get() {
+        if (mFirestore.isOffline()) {
+            return Tasks.forException(new IllegalStateException("Offline, and the query is not cached"));
+        }
         List<DocumentSnapshot> documents = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> document : mFirestore.snapshot(mCollection).entrySet()) {
             if (mOrderField == null || document.getValue().get(mOrderField) != null) {

@@ -66,7 +66,8 @@ public abstract class FirestorePagingAdapter<T, VH extends RecyclerView.ViewHold
     /**
      * Loads a page of the query; the key of a page is the document it starts after. The query is
      * sent in a later turn of the main loop and its page comes when its task calls back there, so
-     * the page never overtakes the load state that paging posts when the load starts.
+     * the page never overtakes the load state that paging posts when the load starts. A query that
+     * fails gives an error result.
      */
     private static final class QueryPagingSource extends PagingSource<DocumentSnapshot, DocumentSnapshot> {
         private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -85,6 +86,10 @@ public abstract class FirestorePagingAdapter<T, VH extends RecyclerView.ViewHold
             Query page = params.getKey() == null ? limited : limited.startAfter(params.getKey());
             Continuation<Object> resume = IntrinsicsKt.intercepted((Continuation<Object>) continuation);
             MAIN.post(() -> page.get().addOnCompleteListener(task -> {
+                if (!task.isSuccessful()) {
+                    resume.resumeWith(new LoadResult.Error<>(task.getException()));
+                    return;
+                }
                 List<DocumentSnapshot> documents = new ArrayList<>();
                 for (DocumentSnapshot document : task.getResult()) {
                     documents.add(document);
