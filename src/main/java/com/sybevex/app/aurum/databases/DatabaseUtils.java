@@ -73,17 +73,12 @@ public class DatabaseUtils {
             context.deleteDatabase(DATABASE_NAME);
         }
 
-        // The version is recorded before the copy, so a copy that fails is not retried on the next
-        // start.
-        updateDatabaseVersion(appContext);
-
         // Make sure we have a path to the file
         dbPath.getParentFile().mkdirs();
 
         // Try to copy database file
-        try {
-            final InputStream inputStream = context.getAssets().open("databases/" + DATABASE_NAME);
-            final OutputStream output = new FileOutputStream(dbPath);
+        try (InputStream inputStream = context.getAssets().open("databases/" + DATABASE_NAME);
+             OutputStream output = new FileOutputStream(dbPath)) {
 
             byte[] buffer = new byte[8192];
             int length;
@@ -95,10 +90,12 @@ public class DatabaseUtils {
             }
 
             output.flush();
-            output.close();
-            inputStream.close();
+            // The version is recorded only after a whole copy, so a copy that fails is retried on
+            // the next start.
+            updateDatabaseVersion(appContext);
         } catch (IOException e) {
-
+            // A partial copy is removed, so Room does not open it.
+            context.deleteDatabase(DATABASE_NAME);
             e.printStackTrace();
         }
     }

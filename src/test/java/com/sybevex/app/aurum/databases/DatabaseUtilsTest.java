@@ -2,6 +2,7 @@ package com.sybevex.app.aurum.databases;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -54,6 +55,18 @@ public class DatabaseUtilsTest {
 
         // Stored by an older version of the app: copied again.
         versions.edit().putInt("DATABASE_VERSION", 4).commit();
+        start();
+        assertArrayEquals(bundled, Files.readAllBytes(database.toPath()));
+        assertEquals(5, versions.getInt("DATABASE_VERSION", 0));
+
+        // A copy that fails (a folder stands in its place) stores no version; the next start copies.
+        context.deleteDatabase("programme_db.sqlite");
+        versions.edit().clear().commit();
+        File blocker = new File(database, "blocker");
+        assertTrue(blocker.mkdirs());
+        start();
+        assertEquals(0, versions.getInt("DATABASE_VERSION", 0));
+        assertTrue(blocker.delete() && database.delete());
         start();
         assertArrayEquals(bundled, Files.readAllBytes(database.toPath()));
         assertEquals(5, versions.getInt("DATABASE_VERSION", 0));
