@@ -2,6 +2,7 @@ package com.sybevex.app.aurum;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -12,8 +13,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -255,5 +260,51 @@ public class ProgrammesTest {
         assertTrue(popular.contains("PhD in Management"));
         assertTrue(popular.contains("PhD in Folk Arts"));
         assertFalse(popular.contains("BTech Civil Design"));
+    }
+
+    @Test
+    public void leavingALevelScreenBeforeItsDeaneriesLoad() throws Exception {
+        List<Runnable> held = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(held::add);
+        MainActivity activity = launch();
+        Ui.openDrawerItem(activity, R.id.nav_phd);
+        Ui.openDrawerItem(activity, R.id.nav_favourites);
+        ShadowPausedAsyncTask.overrideExecutor(null);
+        // Room refuses the main thread, so the held queries run on another one.
+        Thread worker = new Thread(() -> held.forEach(Runnable::run));
+        worker.start();
+        worker.join();
+
+        assertNotNull(Ui.programmeList(activity));
+    }
+
+    @Test
+    public void withFirestoreOfflinePopularProgrammesStopLoading() {
+        FirebaseFirestore.getInstance().disableNetwork();
+        try {
+            MainActivity activity = launch();
+            ((TabLayout) activity.findViewById(R.id.home_tab_layout)).getTabAt(1).select();
+            Ui.until("the progress bar to hide", () -> {
+                ProgressBar progress = activity.findViewById(R.id.programmes_progress_bar);
+                return progress != null && progress.getVisibility() == View.GONE;
+            });
+        } finally {
+            FirebaseFirestore.getInstance().enableNetwork();
+        }
+    }
+
+    @Test
+    public void withFirestoreOfflineATapOpensThePageAndLeavesTheCount() {
+        MainActivity activity = launch();
+        RecyclerView list = search(activity, "Data Analytics");
+        FirebaseFirestore.getInstance().disableNetwork();
+        try {
+            Ui.card(list, "MSc Data Analytics").performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNotNull(shadowOf(activity).getNextStartedActivity());
+        } finally {
+            FirebaseFirestore.getInstance().enableNetwork();
+        }
+        assertNull(count(7));
     }
 }

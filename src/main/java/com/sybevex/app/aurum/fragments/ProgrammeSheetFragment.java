@@ -145,6 +145,11 @@ public class ProgrammeSheetFragment extends Fragment {
         task.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
             public void onComplete(Task<QuerySnapshot> task) {
+                // A failed query (offline with nothing cached) leaves nothing to list.
+                if (!task.isSuccessful()) {
+                    mProgrammesProgressBar.setVisibility(View.GONE);
+                    return;
+                }
                 ids = new ArrayList<>();
                 // The documents arrive in descending order of count, limited to 20. Only their ids
                 // are kept, and the programmes themselves are then read from the local database.
@@ -422,6 +427,10 @@ public class ProgrammeSheetFragment extends Fragment {
         task.addOnCompleteListener(new OnCompleteListener<DocumentSnapshot>() {
             @Override
             public void onComplete(Task<DocumentSnapshot> task) {
+                // A count that could not be read is left as it is.
+                if (!task.isSuccessful()) {
+                    return;
+                }
                 // toObject gives null when the document does not exist yet. The setCount call then
                 // throws, and the catch block creates the first count of 1.
                 ProgrammeCount programmeCount = task.getResult().toObject(ProgrammeCount.class);

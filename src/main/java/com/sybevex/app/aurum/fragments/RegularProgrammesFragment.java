@@ -344,6 +344,10 @@ public class RegularProgrammesFragment extends Fragment {
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            // A fragment that was left or recreated meanwhile has no child fragment manager.
+            if (!isAdded()) {
+                return;
+            }
 
             // Setting the pager adapter and connecting the view pager and the tab layout
             CoursePagerAdapter coursePagerAdapter =
