@@ -138,4 +138,15 @@ public class AnnouncementsTest {
         Ui.until("the spinner to stop", () -> !pullToRefresh.isRefreshing());
         assertFalse(pullToRefresh.isRefreshing());
     }
+
+    @Test
+    public void withFirestoreOfflineTheSpinnerStops() {
+        FirebaseFirestore.getInstance().disableNetwork();
+        try {
+            SwipeRefreshLayout pullToRefresh = launch().findViewById(R.id.pull_to_refresh);
+            Ui.until("the spinner to stop", () -> !pullToRefresh.isRefreshing());
+        } finally {
+            FirebaseFirestore.getInstance().enableNetwork();
+        }
+    }
 }

@@ -142,8 +142,7 @@ public class AnnouncementsFragment extends Fragment {
         }, options);
 
         // Keeps the refresh spinner in step with paging: on while any refresh or append load runs,
-        // off once the end is reached or both loads are idle. hasError is computed but does not
-        // change the spinner, so after an error the spinner stays as it was.
+        // off once a load fails, the end is reached or both loads are idle.
         adapter.addLoadStateListener(new Function1<CombinedLoadStates, Unit>() {
             @Override
             public Unit invoke(CombinedLoadStates combinedLoadStates) {
@@ -152,6 +151,10 @@ public class AnnouncementsFragment extends Fragment {
 
                 boolean hasError = refreshState instanceof LoadState.Error
                         || appendState instanceof LoadState.Error;
+
+                if (hasError) {
+                    pullToRefresh.setRefreshing(false);
+                }
 
                 if (refreshState instanceof LoadState.Loading) {
                     pullToRefresh.setRefreshing(true);
