@@ -140,7 +140,7 @@ public class ProgrammeSheetFragment extends Fragment {
         mProgrammeList = new ArrayList<>();
         final Task<QuerySnapshot> task = firestoreDB.collection("pcount")
                     .orderBy("count", Query.Direction.DESCENDING)
-                    .limit((long) 20)
+                    .limit(20)
                     .get();
         task.addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
             @Override
