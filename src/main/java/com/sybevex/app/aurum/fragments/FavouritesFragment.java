@@ -38,7 +38,7 @@ public class FavouritesFragment extends Fragment {
         Bundle args = new Bundle();
         // ProgrammeSheetFragment reads "mode" to pick its list; 103 is the value used for this
         // screen.
-        args.putInt("mode", 103);
+        args.putInt("mode", ProgrammeSheetFragment.FAVOURITE_PROGRAMMES);
         mProgrammeSheet.setArguments(args);
         FragmentTransaction mChildFragmentTransaction = getChildFragmentManager().beginTransaction();
         // replace, not add, so a recreated view does not stack a second sheet in the container.

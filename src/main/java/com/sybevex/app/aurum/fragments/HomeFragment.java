@@ -73,7 +73,7 @@ public class HomeFragment extends Fragment {
                     ProgrammeSheetFragment mPopularCourses = new ProgrammeSheetFragment();
                     Bundle popularArgs = new Bundle();
                     // Mode 104 selects the popular programmes list.
-                    popularArgs.putInt("mode", 104);
+                    popularArgs.putInt("mode", ProgrammeSheetFragment.POPULAR_PROGRAMMES);
                     mPopularCourses.setArguments(popularArgs);
 
                     return mPopularCourses;

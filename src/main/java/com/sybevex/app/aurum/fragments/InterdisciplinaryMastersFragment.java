@@ -41,7 +41,7 @@ public class InterdisciplinaryMastersFragment extends Fragment {
         Bundle popularArgs = new Bundle();
         // The bundle name is reused from HomeFragment, but the value here, 105, selects this
         // screen's list.
-        popularArgs.putInt("mode", 105);
+        popularArgs.putInt("mode", ProgrammeSheetFragment.INTERDISCIPLINARY_MASTERS);
         mInterdisciplinaryMastersCourses.setArguments(popularArgs);
         fragmentTransaction.replace(R.id.interdisciplinary_masters_container, mInterdisciplinaryMastersCourses);
         fragmentTransaction.commit();

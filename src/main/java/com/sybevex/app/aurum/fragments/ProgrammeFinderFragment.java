@@ -51,7 +51,7 @@ public class ProgrammeFinderFragment extends Fragment {
 
         ProgrammeSheetFragment mSearchResults = new ProgrammeSheetFragment();
         args = new Bundle();
-        args.putInt("mode", 102);
+        args.putInt("mode", ProgrammeSheetFragment.SEARCH_PROGRAMMES);
         // The first query is a single space, not empty, so the sheet has a search term before the
         // user types anything.
         args.putString("search", " ");
@@ -75,7 +75,7 @@ public class ProgrammeFinderFragment extends Fragment {
             public void afterTextChanged(Editable s) {
                 ProgrammeSheetFragment mSearchResults = new ProgrammeSheetFragment();
                 args = new Bundle();
-                args.putInt("mode", 102);
+                args.putInt("mode", ProgrammeSheetFragment.SEARCH_PROGRAMMES);
                 args.putString("search", s.toString());
                 mSearchResults.setArguments(args);
                 mFragmentTransaction = mFragmentManager.beginTransaction();

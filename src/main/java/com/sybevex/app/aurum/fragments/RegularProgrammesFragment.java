@@ -234,23 +234,23 @@ public class RegularProgrammesFragment extends Fragment {
                 switch (mCampus) {
 
                     // Setting the title depending on the campus selected
-                    case 1001:
+                    case ProgrammeSheetFragment.CENTRAL_CAMPUS:
                         ((MainActivity) getActivity()).setToolbar(toolbar, getString(R.string.bangalore_central_campus));
                         break;
 
-                    case 1002:
+                    case ProgrammeSheetFragment.BGR_CAMPUS:
                         ((MainActivity) getActivity()).setToolbar(toolbar, getString(R.string.bangalore_bgr_campus));
                         break;
 
-                    case 1003:
+                    case ProgrammeSheetFragment.KENGERI_CAMPUS:
                         ((MainActivity) getActivity()).setToolbar(toolbar, getString(R.string.bangalore_kengeri_campus));
                         break;
 
-                    case 1004:
+                    case ProgrammeSheetFragment.NCR_CAMPUS:
                         ((MainActivity) getActivity()).setToolbar(toolbar, getString(R.string.delhi_ncr_campus));
                         break;
 
-                    case 1005:
+                    case ProgrammeSheetFragment.LAVASA_CAMPUS:
                         ((MainActivity) getActivity()).setToolbar(toolbar, getString(R.string.pune_lavasa_campus));
                         break;
                 }
@@ -312,23 +312,23 @@ public class RegularProgrammesFragment extends Fragment {
                 case 1:
                     switch (mCampus) {
 
-                        case 1001:
+                        case ProgrammeSheetFragment.CENTRAL_CAMPUS:
                             deaneriesWithCourses = mDb.getRoomDatabase().programmeDao().deaneriesAtCentralCampus();
                             break;
 
-                        case 1002:
+                        case ProgrammeSheetFragment.BGR_CAMPUS:
                             deaneriesWithCourses = mDb.getRoomDatabase().programmeDao().deaneriesAtBgrCampus();
                             break;
 
-                        case 1003:
+                        case ProgrammeSheetFragment.KENGERI_CAMPUS:
                             deaneriesWithCourses = mDb.getRoomDatabase().programmeDao().deaneriesAtKengeriCampus();
                             break;
 
-                        case 1004:
+                        case ProgrammeSheetFragment.NCR_CAMPUS:
                             deaneriesWithCourses = mDb.getRoomDatabase().programmeDao().deaneriesAtNcrCampus();
                             break;
 
-                        case 1005:
+                        case ProgrammeSheetFragment.LAVASA_CAMPUS:
                             deaneriesWithCourses = mDb.getRoomDatabase().programmeDao().deaneriesAtLavasaCampus();
                             break;
                     }
@@ -378,14 +378,14 @@ public class RegularProgrammesFragment extends Fragment {
 
             switch (mMode) {
                 case 0:             // Show courses for a particular level
-                    args.putInt("mode", 100);
+                    args.putInt("mode", ProgrammeSheetFragment.REGULAR_TABBED_PROGRAMMES);
                     args.putString("ptype", mProgramType);
                     args.putString("deanery_name", deaneriesWithCourses.get(i));
                     currentFragment.setArguments(args);
                     return currentFragment;
 
                 case 1:            // Show courses at a particular campus
-                    args.putInt("mode", 101);
+                    args.putInt("mode", ProgrammeSheetFragment.CAMPUS_TABBED_PROGRAMMES);
                     args.putInt("campus_number", mCampus);
                     args.putString("deanery_name", deaneriesWithCourses.get(i));
                     currentFragment.setArguments(args);
