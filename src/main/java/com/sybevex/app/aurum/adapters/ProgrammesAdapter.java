@@ -36,7 +36,7 @@ public class ProgrammesAdapter extends RecyclerView.Adapter<ProgrammesAdapter.Co
     }
 
     public interface CampusesButtonClickListener {
-        void onCampusesButtonClick(int programmeId, int centralCampus, int bgrCampus, int kengeriCampus, int ncrCampus, int pccCampus);
+        void onCampusesButtonClick(int programmeId, int centralCampus, int bgrCampus, int kengeriCampus, int ncrCampus, int lavasaCampus);
     }
 
     public interface bookmarkSwitchClickListener {
@@ -161,10 +161,9 @@ public class ProgrammesAdapter extends RecyclerView.Adapter<ProgrammesAdapter.Co
                 int bgrCampus = Integer.parseInt(String.valueOf(itemView.getTag(R.id.nav_bgr_campus)));
                 int kengeriCampus = Integer.parseInt(String.valueOf(itemView.getTag(R.id.nav_kengeri_campus)));
                 int ncrCampus = Integer.parseInt(String.valueOf(itemView.getTag(R.id.nav_ncr_campus)));
-                // The Lavasa campus flag is passed as the last argument, named pccCampus.
-                int pccCampus = Integer.parseInt(String.valueOf(itemView.getTag(R.id.nav_lavasa_campus)));
+                int lavasaCampus = Integer.parseInt(String.valueOf(itemView.getTag(R.id.nav_lavasa_campus)));
 
-                mCampusesButtonClickListener.onCampusesButtonClick(id, centralCampus, bgrCampus, kengeriCampus, ncrCampus, pccCampus);
+                mCampusesButtonClickListener.onCampusesButtonClick(id, centralCampus, bgrCampus, kengeriCampus, ncrCampus, lavasaCampus);
             } else if (v.getId() == bookmarkToggle.getId()) {
                 // Read at click time rather than at bind time so the position stays correct after
                 // earlier rows are removed.

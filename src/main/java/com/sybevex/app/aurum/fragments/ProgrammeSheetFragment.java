@@ -67,7 +67,7 @@ public class ProgrammeSheetFragment extends Fragment {
     private ProgressBar mProgrammesProgressBar;
     private int mMode, mCampus;
     private List<Programme> mProgrammeList;
-    private String mProgramName = "", mDeaneryName = "", mSearchKey = "";
+    private String mProgramType = "", mDeaneryName = "", mSearchKey = "";
     private RecyclerView mCoursesRecyclerView;
     //Used by Popular Programmes to store IDs of most popular programmes and pass them to
     //an SQL query
@@ -91,7 +91,7 @@ public class ProgrammeSheetFragment extends Fragment {
         switch (mMode){
             case REGULAR_TABBED_PROGRAMMES:
                 if (args != null) {
-                    mProgramName = args.getString(PROGRAM_TYPE);
+                    mProgramType = args.getString(PROGRAM_TYPE);
                     mDeaneryName = args.getString(DEANERY_NAME);
                 }
                 break;
@@ -204,7 +204,7 @@ public class ProgrammeSheetFragment extends Fragment {
                     break;
                 case REGULAR_TABBED_PROGRAMMES:
                     mProgrammeList = db.getRoomDatabase().programmeDao()
-                            .programmesByLevelAndDeanery(mProgramName, mDeaneryName);
+                            .programmesByLevelAndDeanery(mProgramType, mDeaneryName);
                     break;
                 case CAMPUS_TABBED_PROGRAMMES:
                     // An unknown campus id matches no case, so the list stays unassigned.
