@@ -1053,10 +1053,7 @@ public final class ProgrammeDao_Impl implements ProgrammeDao {
 
   @Override
   public List<Programme> findProgrammesOfDeaneryOfLavasaCampus(final String deanery) {
-    // The two literals are joined into the single column name disp_deanery. The split does not
-    // change the SQL text.
-    final String _sql = "SELECT * FROM programmes WHERE disp_d" +
-            "eanery = ? AND pune_lavasa_campus_exclusive = 1";
+    final String _sql = "SELECT * FROM programmes WHERE disp_deanery = ? AND pune_lavasa_campus_exclusive = 1";
     // One slot is reserved, for the deanery.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
